@@ -1,0 +1,18 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.bukkit.event.Listener;
+
+public final class Bukkit {
+    public static final List<Listener> listeners = new ArrayList<>();
+
+    public static Bukkit getPluginManager() {
+        return new Bukkit();
+    }
+
+    public void registerEvents(Listener listener, Object plugin) {
+        listeners.add(listener);
+    }
+}
